@@ -1,0 +1,11 @@
+package app.audio;
+
+import android.media.MediaPlayer;
+
+/** Free resources after playing. */
+public final class SoundReleaseListener implements MediaPlayer.OnCompletionListener {
+	@Override
+	public void onCompletion(MediaPlayer mp) {
+		mp.release();
+	}
+}

@@ -1,0 +1,37 @@
+package app.ui.pager;
+
+import a.b.d.a.n;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.audio.SoundPlayer;
+
+import com.kidsworlds.supasitthai.MainActivity;
+
+/** Menu button in parent button bar. */
+public class MenuButtonListener implements View.OnClickListener {
+	public final PageChangeListener owner;
+
+	public MenuButtonListener(PageChangeListener owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View v) {
+		SoundPlayer.playButtonSound(owner.fragment.h());
+		PagerFragment fragment = owner.fragment;
+		// The menu activity starts through the fragment host, and the code throws if the fragment
+		// is detached.
+		Intent intent = new Intent(fragment.h(), MainActivity.class);
+		n host = fragment.u;
+		if (host == null) {
+			throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
+		}
+		host.a(fragment, intent, -1, null); //Start the next activity
+		// The activity finishes only if it is still attached, so a detached fragment skips this.
+		if (owner.fragment.e() != null) {
+			owner.fragment.e().finish(); //Close current activity
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package app.ui.pager;
+
+import android.support.v4.view.ViewPager;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import app.audio.SoundPlayer;
+
+import com.kidsworlds.supasitthai.R;
+
+/** Handle end-of-book buttons. */
+public class PageChangeListener implements ViewPager.f {
+	public final PagerFragment fragment;
+
+	public PageChangeListener(PagerFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	public void a(int position, float positionOffset, int positionOffsetPixels) {}
+
+	public void a(int state) {}
+
+	/**
+	 * Runs on each page change and plays the button sound every time.
+	 */
+	public void b(int position) {
+		SoundPlayer.playButtonSound(fragment.h());
+
+		Button button;
+		// Buttons are added only when position equals the asset count, and every other page clears
+		// the bar.
+		if (position == PagerFragment.getPageCount(fragment)) {
+			// Both buttons share these params, with 50 px margins above and below.
+			RelativeLayout.LayoutParams appsParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+			appsParam.setMargins(0, 50, 0, 50); //int left, int top, int right, int bottom
+
+			button = new Button(fragment.h());
+			button.setBackgroundResource(R.drawable.menu);
+			button.setText("เริ่มใหม่");
+			button.setTextSize(30);
+			button.setOnClickListener(new DelayedResetListener(this));
+			fragment.buttonBar.addView(button, appsParam);
+
+			button = new Button(fragment.h());
+			button.setBackgroundResource(R.drawable.menu);
+			button.setText("เมนู");
+			button.setTextSize(30);
+			button.setOnClickListener(new MenuButtonListener(this));
+			fragment.buttonBar.addView(button, appsParam);
+		} else {
+			fragment.buttonBar.removeAllViews();
+		}
+
+		// A new state fragment is assigned on every page change.
+		fragment.d().o = new PageStateFragment(this);
+	}
+}

@@ -1,0 +1,64 @@
+package app.ui.pager;
+
+import a.b.d.a.i;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import c.b.b.a.d.b.q;
+
+import com.kidsworlds.supasitthai.R;
+
+import java.io.IOException;
+
+/** Displays horizontally scrolling pager. */
+public class PagerFragment extends i {
+	public ViewPager pager;
+	public LinearLayout buttonBar;
+	public ViewPager.f pageListener = new PageChangeListener(this);
+	public int chapter;
+
+	public static int getPageCount(PagerFragment fragment) {
+		return fragment.countPages();
+	}
+
+	/** Number of asset files in the chapter's folder. */
+	public final int countPages() {
+		int count = 0;
+
+		if (h() != null) {
+			try {
+				// Counts the files in the asset folder named after the chapter number, such as
+				// "1".
+				String[] list = h().getAssets().list(String.valueOf(chapter));
+				if (list != null) {
+					count = list.length;
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
+
+		return count;
+	}
+
+	@Override
+	public View a(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+		View rootView = LayoutInflater.from(h()).inflate(R.layout.paper_laout, paramViewGroup, false);
+		pager = (ViewPager) rootView.findViewById(R.id.pager);
+		buttonBar = (LinearLayout) rootView.findViewById(R.id.butFinish);
+
+		pager.a(pageListener);
+		// The computed chapter is overwritten on the next line, so chapter 1 is always used.
+		chapter = q.a(h());
+		chapter = 1;
+		// The page count is read from assets once, when the view is created.
+		pager.setAdapter(new PageAdapter(h(), chapter, countPages()));
+
+		return rootView;
+	}
+}
