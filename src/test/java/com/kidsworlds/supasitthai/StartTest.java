@@ -55,16 +55,17 @@ public class StartTest {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(splash.class.getName(), launch.getComponent().getClassName());
+		long start = System.currentTimeMillis();
 		splash activity = Robolectric.buildActivity(splash.class, launch).setup().get();
 		assertTrue(splash.getInterstitialAd(activity).a.b());
 
-		long start = System.currentTimeMillis();
-		while (!activity.isFinishing() && System.currentTimeMillis() - start < 10000) {
+		while (splash.getInterstitialAd(activity).a.b() && System.currentTimeMillis() - start < 20000) {
 			Thread.sleep(50);
+			shadowOf(getMainLooper()).idle();
 		}
-		assertTrue(System.currentTimeMillis() - start >= 4500);
+		assertTrue(System.currentTimeMillis() - start >= 4900);
+		assertTrue(activity.isFinishing());
 		assertStarted(activity, MainActivity.class);
-		shadowOf(getMainLooper()).idle();
 		assertFalse("the ad was shown", splash.getInterstitialAd(activity).a.b());
 	}
 
