@@ -9,21 +9,24 @@ import app.audio.SoundPlayer;
 import com.kidsworlds.supasitthai.R;
 
 /** Handle end-of-book buttons. */
-public class PageChangeListener implements ViewPager.f {
+public class PageChangeListener implements ViewPager.OnPageChangeListener {
 	public final PagerFragment fragment;
 
 	public PageChangeListener(PagerFragment fragment) {
 		this.fragment = fragment;
 	}
 
-	public void a(int position, float positionOffset, int positionOffsetPixels) {}
+	@Override
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
-	public void a(int state) {}
+	@Override
+	public void onPageScrollStateChanged(int state) {}
 
 	/**
 	 * Runs on each page change and plays the button sound every time.
 	 */
-	public void b(int position) {
+	@Override
+	public void onPageSelected(int position) {
 		SoundPlayer.playButtonSound(fragment.h());
 
 		Button button;

@@ -19,7 +19,7 @@ import java.io.IOException;
 public class PagerFragment extends i {
 	public ViewPager pager;
 	public LinearLayout buttonBar;
-	public ViewPager.f pageListener = new PageChangeListener(this);
+	public ViewPager.OnPageChangeListener pageListener = new PageChangeListener(this);
 	public int chapter;
 
 	public static int getPageCount(PagerFragment fragment) {
@@ -52,7 +52,7 @@ public class PagerFragment extends i {
 		pager = (ViewPager) rootView.findViewById(R.id.pager);
 		buttonBar = (LinearLayout) rootView.findViewById(R.id.butFinish);
 
-		pager.a(pageListener);
+		pager.setOnPageChangeListener(pageListener);
 		// The computed chapter is overwritten on the next line, so chapter 1 is always used.
 		chapter = q.a(h());
 		chapter = 1;
