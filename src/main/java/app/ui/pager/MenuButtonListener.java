@@ -19,19 +19,19 @@ public class MenuButtonListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		SoundPlayer.playButtonSound(owner.fragment.h());
+		SoundPlayer.playButtonSound(owner.fragment.getContext());
 		PagerFragment fragment = owner.fragment;
 		// The menu activity starts through the fragment host, and the code throws if the fragment
 		// is detached.
-		Intent intent = new Intent(fragment.h(), MainActivity.class);
+		Intent intent = new Intent(fragment.getContext(), MainActivity.class);
 		n host = fragment.u;
 		if (host == null) {
 			throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
 		}
 		host.a(fragment, intent, -1, null); //Start the next activity
 		// The activity finishes only if it is still attached, so a detached fragment skips this.
-		if (owner.fragment.e() != null) {
-			owner.fragment.e().finish(); //Close current activity
+		if (owner.fragment.getActivity() != null) {
+			owner.fragment.getActivity().finish(); //Close current activity
 		}
 	}
 }

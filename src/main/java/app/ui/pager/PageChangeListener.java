@@ -27,7 +27,7 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
 	 */
 	@Override
 	public void onPageSelected(int position) {
-		SoundPlayer.playButtonSound(fragment.h());
+		SoundPlayer.playButtonSound(fragment.getContext());
 
 		Button button;
 		// Buttons are added only when position equals the asset count, and every other page clears
@@ -37,14 +37,14 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
 			RelativeLayout.LayoutParams appsParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			appsParam.setMargins(0, 50, 0, 50); //int left, int top, int right, int bottom
 
-			button = new Button(fragment.h());
+			button = new Button(fragment.getContext());
 			button.setBackgroundResource(R.drawable.menu);
 			button.setText("เริ่มใหม่");
 			button.setTextSize(30);
 			button.setOnClickListener(new DelayedResetListener(this));
 			fragment.buttonBar.addView(button, appsParam);
 
-			button = new Button(fragment.h());
+			button = new Button(fragment.getContext());
 			button.setBackgroundResource(R.drawable.menu);
 			button.setText("เมนู");
 			button.setTextSize(30);

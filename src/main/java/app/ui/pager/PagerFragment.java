@@ -30,11 +30,11 @@ public class PagerFragment extends i {
 	public final int countPages() {
 		int count = 0;
 
-		if (h() != null) {
+		if (getContext() != null) {
 			try {
 				// Counts the files in the asset folder named after the chapter number, such as
 				// "1".
-				String[] list = h().getAssets().list(String.valueOf(chapter));
+				String[] list = getContext().getAssets().list(String.valueOf(chapter));
 				if (list != null) {
 					count = list.length;
 				}
@@ -47,17 +47,17 @@ public class PagerFragment extends i {
 	}
 
 	@Override
-	public View a(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
-		View rootView = LayoutInflater.from(h()).inflate(R.layout.paper_laout, paramViewGroup, false);
+	public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
+		View rootView = LayoutInflater.from(getContext()).inflate(R.layout.paper_laout, paramViewGroup, false);
 		pager = (ViewPager) rootView.findViewById(R.id.pager);
 		buttonBar = (LinearLayout) rootView.findViewById(R.id.butFinish);
 
 		pager.setOnPageChangeListener(pageListener);
 		// The computed chapter is overwritten on the next line, so chapter 1 is always used.
-		chapter = q.a(h());
+		chapter = q.a(getContext());
 		chapter = 1;
 		// The page count is read from assets once, when the view is created.
-		pager.setAdapter(new PageAdapter(h(), chapter, countPages()));
+		pager.setAdapter(new PageAdapter(getContext(), chapter, countPages()));
 
 		return rootView;
 	}

@@ -13,7 +13,7 @@ public class ResetPagerRunnable implements Runnable {
 	@Override
 	public void run() {
 		// Plays the button sound, then returns the pager to its first page.
-		SoundPlayer.playButtonSound(listener.owner.fragment.h());
+		SoundPlayer.playButtonSound(listener.owner.fragment.getContext());
 		listener.owner.fragment.pager.setCurrentItem(0);
 	}
 }
