@@ -1,6 +1,7 @@
 package a.b.d.a;
 
 import android.app.Fragment;
+import android.app.SharedElementCallback;
 import android.content.Context;
 
 /** Stand-in for the support library's Fragment, handing on to the framework's Fragment. */
@@ -11,7 +12,7 @@ public class i extends Fragment {
 
 	/** Holder of the fragment's transition state. */
 	public static class a {
-		public ga o;
+		public SharedElementCallback o;
 	}
 
 	public a d() {

@@ -54,7 +54,7 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
 			fragment.buttonBar.removeAllViews();
 		}
 
-		// A new state fragment is assigned on every page change.
-		fragment.d().o = new PageStateFragment(this);
+		// A new shared element callback is assigned on every page change.
+		fragment.d().o = new PageSharedElementCallback(this);
 	}
 }
