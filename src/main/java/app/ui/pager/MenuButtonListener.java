@@ -1,7 +1,6 @@
 package app.ui.pager;
 
-import a.b.d.a.n;
-
+import android.app.FragmentHostCallback;
 import android.content.Intent;
 import android.view.View;
 
@@ -24,11 +23,11 @@ public class MenuButtonListener implements View.OnClickListener {
 		// The menu activity starts through the fragment host, and the code throws if the fragment
 		// is detached.
 		Intent intent = new Intent(fragment.getContext(), MainActivity.class);
-		n host = fragment.u;
+		FragmentHostCallback<?> host = fragment.mHost;
 		if (host == null) {
 			throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
 		}
-		host.a(fragment, intent, -1, null); //Start the next activity
+		host.onStartActivityFromFragment(fragment, intent, -1, null); //Start the next activity
 		// The activity finishes only if it is still attached, so a detached fragment skips this.
 		if (owner.fragment.getActivity() != null) {
 			owner.fragment.getActivity().finish(); //Close current activity

@@ -55,6 +55,6 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
 		}
 
 		// A new shared element callback is assigned on every page change.
-		fragment.d().o = new PageSharedElementCallback(this);
+		fragment.ensureAnimationInfo().mEnterTransitionCallback = new PageSharedElementCallback(this);
 	}
 }

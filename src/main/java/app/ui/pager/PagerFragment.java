@@ -1,8 +1,7 @@
 package app.ui.pager;
 
-import a.b.d.a.i;
-
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +15,7 @@ import com.kidsworlds.supasitthai.R;
 import java.io.IOException;
 
 /** Displays horizontally scrolling pager. */
-public class PagerFragment extends i {
+public class PagerFragment extends Fragment {
 	public ViewPager pager;
 	public LinearLayout buttonBar;
 	public ViewPager.OnPageChangeListener pageListener = new PageChangeListener(this);
