@@ -1,19 +1,19 @@
 package app.ui;
 
-import c.b.b.a.a.a_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.kidsworlds.supasitthai.PLay_Game;
 
 /**
  * Both callbacks are empty, so ad events are ignored here.
  */
-public class PlayGameAdapter extends a_2 {
+public class PlayGameAdapter extends AdListener {
 	public PlayGameAdapter(PLay_Game owner) {
 	}
 
 	@Override
-	public void a() {}
+	public void onAdClosed() {}
 
 	@Override
-	public void d() {}
+	public void onAdLoaded() {}
 }

@@ -12,8 +12,8 @@ public class SplashAdCheckRunnable implements Runnable{
 	@Override
 	public void run(){
 		// Only shows the interstitial when the check on it passes, on the UI thread.
-		if(splash.getInterstitialAd(task.activity).a.b()){
-			splash.getInterstitialAd(task.activity).a.c();
+		if(splash.getInterstitialAd(task.activity).impl.isLoaded()){
+			splash.getInterstitialAd(task.activity).impl.show();
 		}
 	}
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
-import c.b.b.a.a.a_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.kidsworlds.supasitthai.splash;
 
 /**
  * Both callbacks are empty, so splash ad events are ignored.
  */
-public class SplashAdapter extends a_2 {
+public class SplashAdapter extends AdListener {
 
 	public SplashAdapter(splash activity) {}
 
 	@Override
-	public void a(){
+	public void onAdClosed(){
 	}
 
 	@Override
-	public void d(){
+	public void onAdLoaded(){
 	}
 }

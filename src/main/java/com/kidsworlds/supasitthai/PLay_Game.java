@@ -6,11 +6,11 @@ import android.os.Bundle;
 import app.ui.PlayGameAdapter;
 import app.ui.PlayGameButtonListener;
 
-import c.b.b.a.a.h;
+import com.google.android.gms.ads.InterstitialAd;
 
 /** The book: a pager of pages and a button back to the menu. */
 public class PLay_Game extends Activity {
-	public h interstitialAd;
+	public InterstitialAd interstitialAd;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -18,14 +18,14 @@ public class PLay_Game extends Activity {
 		setContentView(R.layout.play_game);
 		findViewById(R.id.back).setOnClickListener(new PlayGameButtonListener(this));
 
-		interstitialAd = new h(this);
-		interstitialAd.a(new PlayGameAdapter(this));
-		interstitialAd.b();
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdListener(new PlayGameAdapter(this));
+		interstitialAd.loadAd();
 	}
 
 	public void showInterstitialAd() {
-		if (interstitialAd.a.b()) {
-			interstitialAd.a.c();
+		if (interstitialAd.impl.isLoaded()) {
+			interstitialAd.impl.show();
 		}
 	}
 }

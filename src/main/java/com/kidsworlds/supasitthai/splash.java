@@ -6,13 +6,13 @@ import android.os.Bundle;
 import app.ui.SplashAdapter;
 import app.ui.SplashRunnable;
 
-import c.b.b.a.a.h;
+import com.google.android.gms.ads.InterstitialAd;
 
 /** Splash screen: loads the interstitial ad and opens the menu after a wait. */
 public class splash extends Activity {
-	public h interstitialAd;
+	public InterstitialAd interstitialAd;
 
-	public static h getInterstitialAd(splash activity) {
+	public static InterstitialAd getInterstitialAd(splash activity) {
 		return activity.interstitialAd;
 	}
 
@@ -21,9 +21,9 @@ public class splash extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 
-		interstitialAd = new h(this);
-		interstitialAd.a(new SplashAdapter(this));
-		interstitialAd.b();
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdListener(new SplashAdapter(this));
+		interstitialAd.loadAd();
 
 		new Thread(new SplashRunnable(this)).start();
 	}

@@ -55,9 +55,9 @@ public class BookTest {
 	@Test
 	public void gameLoadsAdAndShowsIt() {
 		assertEquals(3, fragment.pager.getAdapter().getCount());
-		assertTrue(game.interstitialAd.a.b());
+		assertTrue(game.interstitialAd.impl.isLoaded());
 		game.showInterstitialAd();
-		assertFalse(game.interstitialAd.a.b());
+		assertFalse(game.interstitialAd.impl.isLoaded());
 	}
 
 	@Test

@@ -57,16 +57,16 @@ public class StartTest {
 		assertEquals(splash.class.getName(), launch.getComponent().getClassName());
 		long start = System.currentTimeMillis();
 		splash activity = Robolectric.buildActivity(splash.class, launch).setup().get();
-		assertTrue(splash.getInterstitialAd(activity).a.b());
+		assertTrue(splash.getInterstitialAd(activity).impl.isLoaded());
 
-		while (splash.getInterstitialAd(activity).a.b() && System.currentTimeMillis() - start < 20000) {
+		while (splash.getInterstitialAd(activity).impl.isLoaded() && System.currentTimeMillis() - start < 20000) {
 			Thread.sleep(50);
 			shadowOf(getMainLooper()).idle();
 		}
 		assertTrue(System.currentTimeMillis() - start >= 4900);
 		assertTrue(activity.isFinishing());
 		assertStarted(activity, MainActivity.class);
-		assertFalse("the ad was shown", splash.getInterstitialAd(activity).a.b());
+		assertFalse("the ad was shown", splash.getInterstitialAd(activity).impl.isLoaded());
 	}
 
 	@Test

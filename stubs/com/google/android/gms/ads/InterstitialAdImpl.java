@@ -1,18 +1,17 @@
-package c.b.b.a.a;
+package com.google.android.gms.ads;
 
 /** Stand-in for the ads SDK's interstitial ad state, with no ad service. */
-public class i {
-	public a_2 listener;
+public class InterstitialAdImpl {
+	public AdListener listener;
 	public boolean loaded;
 
-	/** Whether an ad is loaded. */
-	public boolean b() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
 	/** Shows the loaded ad, which closes at once. */
-	public void c() {
+	public void show() {
 		loaded = false;
-		listener.a();
+		listener.onAdClosed();
 	}
 }
