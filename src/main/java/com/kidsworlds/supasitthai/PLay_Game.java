@@ -3,7 +3,7 @@ package com.kidsworlds.supasitthai;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.ui.PlayGameAdapter;
+import app.ui.PlayGameAdListener;
 import app.ui.PlayGameButtonListener;
 
 import com.google.android.gms.ads.InterstitialAd;
@@ -19,7 +19,7 @@ public class PLay_Game extends Activity {
 		findViewById(R.id.back).setOnClickListener(new PlayGameButtonListener(this));
 
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.setAdListener(new PlayGameAdapter(this));
+		interstitialAd.setAdListener(new PlayGameAdListener(this));
 		interstitialAd.loadAd();
 	}
 

@@ -3,7 +3,7 @@ package com.kidsworlds.supasitthai;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.ui.SplashAdapter;
+import app.ui.SplashAdListener;
 import app.ui.SplashRunnable;
 
 import com.google.android.gms.ads.InterstitialAd;
@@ -22,7 +22,7 @@ public class splash extends Activity {
 		setContentView(R.layout.splash);
 
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.setAdListener(new SplashAdapter(this));
+		interstitialAd.setAdListener(new SplashAdListener(this));
 		interstitialAd.loadAd();
 
 		new Thread(new SplashRunnable(this)).start();

@@ -7,9 +7,9 @@ import com.kidsworlds.supasitthai.splash;
 /**
  * Both callbacks are empty, so splash ad events are ignored.
  */
-public class SplashAdapter extends AdListener {
+public class SplashAdListener extends AdListener {
 
-	public SplashAdapter(splash activity) {}
+	public SplashAdListener(splash activity) {}
 
 	@Override
 	public void onAdClosed(){

@@ -7,8 +7,8 @@ import com.kidsworlds.supasitthai.PLay_Game;
 /**
  * Both callbacks are empty, so ad events are ignored here.
  */
-public class PlayGameAdapter extends AdListener {
-	public PlayGameAdapter(PLay_Game owner) {
+public class PlayGameAdListener extends AdListener {
+	public PlayGameAdListener(PLay_Game owner) {
 	}
 
 	@Override
