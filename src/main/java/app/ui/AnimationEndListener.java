@@ -15,18 +15,18 @@ public class AnimationEndListener implements Animator.AnimatorListener{
 	}
 
 	@Override
-	public void onAnimationCancel(Animator p1){}
+	public void onAnimationCancel(Animator animation){}
 
 	@Override
-	public void onAnimationEnd(Animator p1){
+	public void onAnimationEnd(Animator animation){
 		Intent i = new Intent(activity, PLay_Game.class);
 		activity.startActivity(i);
 		activity.finish();
 	}
 
 	@Override
-	public void onAnimationRepeat(Animator p1){}
+	public void onAnimationRepeat(Animator animation){}
 
 	@Override
-	public void onAnimationStart(Animator p1){}
+	public void onAnimationStart(Animator animation){}
 }

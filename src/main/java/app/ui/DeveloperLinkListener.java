@@ -16,7 +16,7 @@ public class DeveloperLinkListener implements View.OnClickListener{
 	}
 
 	@Override
-	public void onClick(View p1){
+	public void onClick(View view){
 		// Disabling the how-to button keeps repeated taps from opening the store page more than
 		// once.
 		MainActivity.getHowToButton(activity).setEnabled(false);

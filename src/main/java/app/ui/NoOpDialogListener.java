@@ -13,7 +13,7 @@ public class NoOpDialogListener implements DialogInterface.OnClickListener{
 	}
 
 	@Override
-	public void onClick(DialogInterface p1, int p2){
+	public void onClick(DialogInterface dialog, int which){
 	}
 
 }

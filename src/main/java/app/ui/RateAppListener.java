@@ -14,7 +14,7 @@ public class RateAppListener implements DialogInterface.OnClickListener{
 	}
 
 	@Override
-	public void onClick(DialogInterface p1, int p2){
+	public void onClick(DialogInterface dialog, int which){
 		Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.kidsworlds.supasitthai");
 		Intent i = new Intent(Intent.ACTION_VIEW, uri);
 		activity.startActivity(i);

@@ -8,8 +8,8 @@ import com.kidsworlds.supasitthai.splash;
 public class SplashRunnable implements Runnable{
 	public final splash activity;
 
-	public SplashRunnable(splash service){
-		this.activity = service;
+	public SplashRunnable(splash activity){
+		this.activity = activity;
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class VoteDialogListener implements DialogInterface.OnClickListener{
 	}
 
 	@Override
-	public void onClick(DialogInterface p1, int p2){
+	public void onClick(DialogInterface dialog, int which){
 		SharedPreferences votesystem = activity.getSharedPreferences("votesystem", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = votesystem.edit();
 		// Stores 100 under "voteid" in the "votesystem" preferences, and commit writes it

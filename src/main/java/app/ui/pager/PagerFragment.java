@@ -46,8 +46,8 @@ public class PagerFragment extends Fragment {
 	}
 
 	@Override
-	public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle) {
-		View rootView = LayoutInflater.from(getContext()).inflate(R.layout.paper_laout, paramViewGroup, false);
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View rootView = LayoutInflater.from(getContext()).inflate(R.layout.paper_laout, container, false);
 		pager = (ViewPager) rootView.findViewById(R.id.pager);
 		buttonBar = (LinearLayout) rootView.findViewById(R.id.butFinish);
 
