@@ -49,7 +49,7 @@ public class PageAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		View page = LayoutInflater.from(context).inflate(R.layout.page, container, false);
-		ImageView image = (ImageView) page.findViewById(R.id.image);
+		ImageView image = page.findViewById(R.id.image);
 		View hint = page.findViewById(R.id.hint);
 		View clip = page.findViewById(R.id.clip);
 

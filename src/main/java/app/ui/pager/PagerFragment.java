@@ -48,8 +48,8 @@ public class PagerFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View rootView = LayoutInflater.from(getContext()).inflate(R.layout.paper_laout, container, false);
-		pager = (ViewPager) rootView.findViewById(R.id.pager);
-		buttonBar = (LinearLayout) rootView.findViewById(R.id.butFinish);
+		pager = rootView.findViewById(R.id.pager);
+		buttonBar = rootView.findViewById(R.id.butFinish);
 
 		pager.setOnPageChangeListener(pageListener);
 		// The computed chapter is overwritten on the next line, so chapter 1 is always used.

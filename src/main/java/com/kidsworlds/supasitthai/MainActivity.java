@@ -21,15 +21,15 @@ public class MainActivity extends Activity {
 	private static final int[] images = {R.drawable.menu_1, R.drawable.menu_2};
 
 	public static Button getHowToButton(MainActivity activity) {
-		return (Button) activity.findViewById(R.id.howto);
+		return activity.findViewById(R.id.howto);
 	}
 
 	public static Button getCloseButton(MainActivity activity) {
-		return (Button) activity.findViewById(R.id.close);
+		return activity.findViewById(R.id.close);
 	}
 
 	public static void setupMenu(MainActivity activity) {
-		Button play = (Button) activity.findViewById(R.id.play);
+		Button play = activity.findViewById(R.id.play);
 		play.setEnabled(true);
 		play.setOnClickListener(new PlayButtonListener(activity));
 		getHowToButton(activity).setEnabled(true);
@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
 	}
 
 	public static void resetRandomImage(MainActivity activity) {
-		ImageView image = (ImageView) activity.findViewById(R.id.image);
+		ImageView image = activity.findViewById(R.id.image);
 		image.setImageResource(images[new Random().nextInt(images.length)]);
 	}
 
